@@ -9,7 +9,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -36,20 +35,20 @@ public class Nethercraft {
      */
     public static final RegistryObject<CreativeModeTab> NETHERCRAFT_TAB = CREATIVE_MODE_TABS.register(
         "nethercraft_tab",
-         () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack((ItemLike) NCBlocks.OLDER_NETHERRACK.get()))
+         () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack(NCBlocks.OLDER_NETHERRACK.get()))
          .m_257941_(Component.m_237115_("itemGroup.nethercraft"))
          .m_257501_(
             (pParameters, pOutput) -> {
                 // Entries appear in the tab in this order; INCOMPLETE_ANCIENT_DEBRIS is not
                 // listed.
-                pOutput.m_246326_((ItemLike) NCBlocks.OLDER_NETHERRACK.get());
-                pOutput.m_246326_((ItemLike) NCBlocks.MOB_COAL.get());
-                pOutput.m_246326_((ItemLike) NCBlocks.PRIMORDIAL_MOB_COAL.get());
-                pOutput.m_246326_((ItemLike) NCItems.ANCIENT_FLOUR.get());
-                pOutput.m_246326_((ItemLike) NCItems.WARPED_SPORES.get());
-                pOutput.m_246326_((ItemLike) NCItems.CRIMSON_SPORES.get());
-                pOutput.m_246326_((ItemLike) NCItems.WARPED_SUITE.get());
-                pOutput.m_246326_((ItemLike) NCItems.CRIMSON_SUITE.get());
+                pOutput.m_246326_(NCBlocks.OLDER_NETHERRACK.get());
+                pOutput.m_246326_(NCBlocks.MOB_COAL.get());
+                pOutput.m_246326_(NCBlocks.PRIMORDIAL_MOB_COAL.get());
+                pOutput.m_246326_(NCItems.ANCIENT_FLOUR.get());
+                pOutput.m_246326_(NCItems.WARPED_SPORES.get());
+                pOutput.m_246326_(NCItems.CRIMSON_SPORES.get());
+                pOutput.m_246326_(NCItems.WARPED_SUITE.get());
+                pOutput.m_246326_(NCItems.CRIMSON_SUITE.get());
             }
         ).m_257652_()
     );
